@@ -1,0 +1,5 @@
+package com.renrolio.bigboss;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
