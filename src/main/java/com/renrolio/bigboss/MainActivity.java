@@ -84,9 +84,7 @@ public class MainActivity extends Activity {
         );
         StartAppAd.setAutoInterstitialPreferences(
                 new AutoInterstitialPreferences()
-                        .setSecondsBetweenAds(60));
-        StartAppAd.setAutoInterstitialPreferences(
-                new AutoInterstitialPreferences()
+                        .setSecondsBetweenAds(60)
                         .setActivitiesBetweenAds(3));
         heading=(ListView)findViewById(R.id.listView);
 
