@@ -102,8 +102,6 @@ public class MainActivity extends Activity {
         heading.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-             int poss=position;
-
                 // The adapter wraps food directly, so this is food[position].
                 String name=parent.getItemAtPosition(position).toString();
                 // A new Intent and Bundle are built on every tap, so the fields only ever hold the
@@ -111,7 +109,7 @@ public class MainActivity extends Activity {
                 i=new Intent(getApplicationContext(),Chinese.class);
                 bundle=new Bundle();
                 bundle.putString("name",name);
-                bundle.putInt("pos",poss);
+                bundle.putInt("pos",position);
                 i.putExtras(bundle);
                 startActivity(i);
             }
