@@ -17,8 +17,8 @@ public class Chinese extends Activity {
         setContentView(R.layout.chinese);
 
         Bundle bundle=getIntent().getExtras();
-        name=(TextView)findViewById(R.id.name);
-        recipe=(TextView)findViewById(R.id.recipe);
+        name=findViewById(R.id.name);
+        recipe=findViewById(R.id.recipe);
         name.setText(bundle.getString("name"));
         recipe.setText(getResources().getStringArray(R.array.recipes)[bundle.getInt("pos")]);
     }

@@ -86,7 +86,7 @@ public class MainActivity extends Activity {
                 new AutoInterstitialPreferences()
                         .setSecondsBetweenAds(60)
                         .setActivitiesBetweenAds(3));
-        heading=(ListView)findViewById(R.id.listView);
+        heading=findViewById(R.id.listView);
 
         // Each row inflates R.layout.food and shows its string in the view R.id.list1, so that
         // view must exist in that layout.

@@ -30,7 +30,7 @@ public class MainActivityTest {
 
     @Test
     public void launchListsEveryName() {
-        ListView list = (ListView) Robolectric.setupActivity(MainActivity.class).findViewById(R.id.listView);
+        ListView list = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.listView);
 
         assertEquals(91, list.getAdapter().getCount());
         assertEquals("\u0935\u0947\u091c \u0935\u094b\u0902\u091f\u0928", row(list, 0));
@@ -41,7 +41,7 @@ public class MainActivityTest {
     @Test
     public void tapOpensTheRecipeAtThatPosition() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ListView list = (ListView) main.findViewById(R.id.listView);
+        ListView list = main.findViewById(R.id.listView);
         list.performItemClick(null, 24, 24);
 
         Intent intent = shadowOf(main).getNextStartedActivity();
